@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's native side: hands the peer's calls to TypeManager.invoke.
+// Stand-in for the host runtime's native side.
 #include <jni.h>
 
 JNIEXPORT void JNICALL Java_mono_antonkozyriatskyi_circularprogressindicator_CircularProgressIndicator_1OnProgressChangeListenerImplementor_n_1onProgressChanged (JNIEnv *env, jobject peer, jdouble p0, jdouble p1)
