@@ -1,4 +1,4 @@
-// Job 1: the progress relay.
+// The progress relay.
 package mono.antonkozyriatskyi.circularprogressindicator;
 
 import static mono.android.TypeManager.peers;
