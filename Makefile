@@ -1,10 +1,10 @@
 # Builds src/, stubs/ and example/ into build/.
-I := $(subst bin/javac,include,$(realpath $(shell which javac)))
+INCLUDE := $(subst bin/javac,include,$(realpath $(shell which javac)))
 export CLASSPATH := build:/usr/share/java/junit4.jar
 
 build/libmonodroid.so: $(shell find src stubs example -name '*.java') stubs/mono/android/runtime.c
 	javac -d build $(filter %.java,$^)
-	gcc -shared -fPIC -I$(I) -I$(I)/linux -o $@ $(lastword $^)
+	gcc -shared -fPIC -I$(INCLUDE) -I$(INCLUDE)/linux -o $@ $(lastword $^)
 
 test: build/libmonodroid.so
 	java -Djava.library.path=build org.junit.runner.JUnitCore mono.antonkozyriatskyi.circularprogressindicator.PeerTest
