@@ -3,6 +3,6 @@
 
 JNIEXPORT void JNICALL Java_mono_antonkozyriatskyi_circularprogressindicator_CircularProgressIndicator_1OnProgressChangeListenerImplementor_n_1onProgressChanged (JNIEnv *env, jobject peer, jdouble p0, jdouble p1)
 {
-	jclass tm = (*env)->FindClass (env, "mono/android/TypeManager");
-	(*env)->CallStaticVoidMethod (env, tm, (*env)->GetStaticMethodID (env, tm, "invoke", "(Ljava/lang/Object;DD)V"), peer, p0, p1);
+	jclass typeManager = (*env)->FindClass (env, "mono/android/TypeManager");
+	(*env)->CallStaticVoidMethod (env, typeManager, (*env)->GetStaticMethodID (env, typeManager, "invoke", "(Ljava/lang/Object;DD)V"), peer, p0, p1);
 }
