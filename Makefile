@@ -1,13 +1,14 @@
 # Builds src/, stubs/ and example/ into build/.
 INCLUDE := $(subst bin/javac,include,$(realpath $(shell which javac)))
 export CLASSPATH := build:/usr/share/java/junit4.jar
+JAVA := java -Djava.library.path=build
 
 build/libmonodroid.so: $(shell find src stubs example -name '*.java') stubs/mono/android/runtime.c
 	javac -d build $(filter %.java,$^)
 	gcc -shared -fPIC -I$(INCLUDE) -I$(INCLUDE)/linux -o $@ $(lastword $^)
 
 test: build/libmonodroid.so
-	java -Djava.library.path=build org.junit.runner.JUnitCore mono.antonkozyriatskyi.circularprogressindicator.PeerTest
+	$(JAVA) org.junit.runner.JUnitCore mono.antonkozyriatskyi.circularprogressindicator.PeerTest
 
 run: build/libmonodroid.so
-	@java -Djava.library.path=build Example $(ARGS)
+	@$(JAVA) Example $(ARGS)
